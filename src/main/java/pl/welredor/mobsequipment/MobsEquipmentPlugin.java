@@ -36,10 +36,10 @@ public class MobsEquipmentPlugin extends JavaPlugin implements Listener {
 
 		// Dressing another player needs its own permission, separate from mobs.
 		if (e.getType() == EntityType.PLAYER) {
-			if (!(p.hasPermission("mobsequipment.player"))) {
+			if (!p.hasPermission("mobsequipment.player")) {
 				return;
 			}
-		} else if (!(p.hasPermission("mobsequipment.mob"))) {
+		} else if (!p.hasPermission("mobsequipment.mob")) {
 			return;
 		}
 
